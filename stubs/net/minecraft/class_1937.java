@@ -12,7 +12,9 @@ public class class_1937 implements class_1936 {
 
 	public boolean method_8608() { return client; }
 
-	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { log.add("sound " + sound.id() + " near " + pos); }
+	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
+		log.add("sound " + sound.id() + " near " + pos);
+	}
 
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
 		log.add("sound " + sound.id() + " locally at " + x + " " + y + " " + z);
