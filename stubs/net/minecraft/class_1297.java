@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1297 {
 	private final class_1937 world;
 	private double x, y, z;
-	private float yaw, pitch;
 
 	public class_1297(class_1937 world) { this.world = world; }
 
@@ -16,9 +15,9 @@ public class class_1297 {
 
 	public class_1937 method_37908() { return world; }
 
-	public float method_36454() { return yaw; }
+	public float method_36454() { return 0; }
 
-	public float method_36455() { return pitch; }
+	public float method_36455() { return 0; }
 
 	public double method_23317() { return x; }
 

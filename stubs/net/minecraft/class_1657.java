@@ -12,7 +12,6 @@ public class class_1657 extends class_1309 {
 
 	public Inventory method_31548() { return inventory; }
 
-	// The main hand holds the first stack.
 	public class_1799 method_5998(class_1268 hand) { return inventory.get(0); }
 
 	public record ScreenHandler(Inventory method_29281) {}

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 public class class_1761 {
 	public class_2561 title;
 	public Supplier<class_1799> icon;
-	private class_7914 collector = (displayContext, entries) -> {};
+	private class_7914 collector;
 
 	public List<class_1799> stacks() {
 		List<class_1799> stacks = new ArrayList<>();

@@ -1,7 +1,6 @@
 // Stand-in for the game with Fabric Loader: loads the mod, then a player uses a coin.
 package net.fabricmc.loader;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -11,7 +10,7 @@ import net.minecraft.server.MinecraftServer;
 public class Start {
 	// The first string under name in a JSON file, else name.
 	static String find(String file, String name) throws Exception {
-		Matcher m = Pattern.compile("\"" + Pattern.quote(name) + "\": \\[?\"([^\"]*)\"").matcher(new String(Start.class.getResourceAsStream(file).readAllBytes()));
+		var m = Pattern.compile("\"" + Pattern.quote(name) + "\": \\[?\"([^\"]*)\"").matcher(new String(Start.class.getResourceAsStream(file).readAllBytes()));
 		return m.find() ? m.group(1) : name;
 	}
 
@@ -19,7 +18,6 @@ public class Start {
 		return find("/assets/magic_teleportation_coin_mod/lang/en_us.json", key);
 	}
 
-	// Runs the entry points that fabric.mod.json names.
 	public static void loadMod() throws Exception {
 		((ModInitializer) Class.forName(find("/fabric.mod.json", "main")).getConstructor().newInstance()).onInitialize();
 		((ClientModInitializer) Class.forName(find("/fabric.mod.json", "client")).getConstructor().newInstance()).onInitializeClient();
