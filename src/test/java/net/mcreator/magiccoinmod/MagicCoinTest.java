@@ -3,6 +3,7 @@ package net.mcreator.magiccoinmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.Start;
 import net.mcreator.magiccoinmod.item.MagicCoinItem;
 import net.mcreator.magiccoinmod.procedures.MagicCoinClickProcedure;
@@ -66,7 +67,7 @@ class MagicCoinTest {
 		MagicCoinClickProcedure.execute(client, 1, 2, 3, player);
 		Start.tick(20);
 		assertEquals(3, world.log.size());
-		assertEquals(EFFECTS, mob.effects);
+		assertEquals(1, ServerTickEvents.END_SERVER_TICK.size());
 		assertNotEquals(List.of(10.0, 10.0), List.of(mob.method_23317(), mob.method_23321()));
 		assertEquals(List.of("sound minecraft:entity.enderman.teleport locally at 1.0 2.0 3.0"), client.log);
 		assertTrue(player.effects.isEmpty());

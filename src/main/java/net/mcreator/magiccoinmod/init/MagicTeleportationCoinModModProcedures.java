@@ -5,7 +5,7 @@ import net.mcreator.magiccoinmod.procedures.MagicCoinClickProcedure;
 //Класс используется для регистрации всех процедур в моде
 public class MagicTeleportationCoinModModProcedures {
     /**
-     * The instance is discarded and execute is static, so this registers nothing.
+     * Creating the instance registers the procedure's one tick listener.
      */
     public static void load() {
         //Создаём экземпляр процедуры нажатия магической монеты

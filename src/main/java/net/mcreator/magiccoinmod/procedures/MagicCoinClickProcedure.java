@@ -1,5 +1,6 @@
 package net.mcreator.magiccoinmod.procedures;
 
+import java.util.concurrent.CopyOnWriteArrayList;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.magiccoinmod.init.MagicTeleportationCoinModModItems;
 import net.minecraft.class_1293;
@@ -23,6 +24,12 @@ import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 public class MagicCoinClickProcedure {
+	private static final CopyOnWriteArrayList<ServerTickEvents.EndTick> DELAYS = new CopyOnWriteArrayList<>();
+
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.forEach(delay -> delay.onEndTick(server)));
+	}
+
 	//Процедура уничтожения предмета (монеты) и осуществления его функционала
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		// A null entity does nothing: no coin removed, no particles, no teleport.
@@ -52,11 +59,12 @@ public class MagicCoinClickProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				DELAYS.add(new ServerTickEvents.EndTick() {
 					public void onEndTick(MinecraftServer server) {
 						ticks++;
 						// True exactly once, at the 20th end of server tick after the call.
 						if (ticks == 20) {
+							DELAYS.remove(this);
 							if (world instanceof class_3218) {
 								((class_3218) world).method_14199(class_2398.field_11221, x, y, z, 20, 2,
 										2, 2, 1);
