@@ -19,7 +19,7 @@ public class MagicTeleportationCoinModModItems {
     //Загрузка всех предметов в игру
     public static void load() {
         // Registered as magic_teleportation_coin_mod:magic_coin.
-        MAGIC_COIN = (class_1792) class_2378.method_10230(class_7923.field_41178,
+        MAGIC_COIN = class_2378.method_10230(class_7923.field_41178,
                 new class_2960(MagicTeleportationCoinModMod.MODID, "magic_coin"), new MagicCoinItem());
     }
 

@@ -16,7 +16,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -74,13 +73,13 @@ public class MagicCoinClickProcedure {
 								class_1937 _level = (class_1937) world;
 								if (!_level.method_8608()) {
 									_level.method_8396(
-											null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172
+											null, class_2338.method_49637(x, y, z), class_7923.field_41172
 													.method_10223(new class_2960("entity.enderman.teleport")),
-											class_3419.field_15256, (float) 1, (float) 1);
+											class_3419.field_15256, 1, 1);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.enderman.teleport")),
-											class_3419.field_15256, (float) 1, (float) 1, false);
+											class_7923.field_41172.method_10223(new class_2960("entity.enderman.teleport")),
+											class_3419.field_15256, 1, 1, false);
 								}
 							}
 							if (entity instanceof class_1309
