@@ -96,18 +96,17 @@ public class MagicCoinClickProcedure {
 								// the entity is now. X and z each shift by a random amount in
 								// [-25000, 25000], and y is kept. For example, x=100 lands between
 								// -24900 and 25100.
-								class_1297 _ent = entity;
-								_ent.method_5859(
+								entity.method_5859(
 										x + class_3532.method_15395(class_5819.method_43047(), -25000, 25000), y,
 										z + class_3532.method_15395(class_5819.method_43047(), -25000, 25000));
-								if (_ent instanceof class_3222) {
-									((class_3222) _ent).field_13987.method_14363(
+								if (entity instanceof class_3222) {
+									((class_3222) entity).field_13987.method_14363(
 											x + class_3532.method_15395(class_5819.method_43047(), -25000,
 													25000),
 											y,
 											z + class_3532.method_15395(class_5819.method_43047(), -25000,
 													25000),
-											_ent.method_36454(), _ent.method_36455());
+											entity.method_36454(), entity.method_36455());
 								}
 							}
 						}
