@@ -24,7 +24,7 @@ public class MagicTeleportationCoinModModTabs {
         // Title key becomes item_group.magic_teleportation_coin_mod.magic_coin_tab; the icon
         // supplier runs later, so MAGIC_COIN must be set by then.
         class_2378.method_39197(class_7923.field_44687, TAB_MAGIC_COIN_TAB, FabricItemGroup.builder()
-                .method_47321(class_2561.method_43471("item_group." + MagicTeleportationCoinModMod.MODID + "." + "magic_coin_tab"))
+                .method_47321(class_2561.method_43471("item_group." + MagicTeleportationCoinModMod.MODID + ".magic_coin_tab"))
                 .method_47320(() -> new class_1799(MagicTeleportationCoinModModItems.MAGIC_COIN))
                 .method_47317((displayContext, entries) -> entries.method_45421(MagicTeleportationCoinModModItems.MAGIC_COIN))
                 .method_47324()
